@@ -63,7 +63,8 @@ public class StandInLoader {
 		var tabKeys = new ArrayList<>(List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT));
 		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (var key : tabKeys) {
-			List<ItemStack> stacks = tab(key.location()) == null ? new ArrayList<>() : tab(key.location()).getDisplayItems();
+			CreativeModeTab tab = tab(key.location());
+			List<ItemStack> stacks = tab == null ? new ArrayList<>() : tab.getDisplayItems();
 			bus.post(new BuildCreativeModeTabContentsEvent(key, item -> stacks.add(new ItemStack(item))));
 			TABS.put(key.location(), stacks);
 		}
