@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import com.google.gson.Gson;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -46,11 +45,13 @@ public class StandInLoader {
 	public static void load(Dist dist) throws Exception {
 		Path classes = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
-		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList())
-			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader()));
+		try (var walk = Files.walk(classes)) {
+			for (Path file : walk.filter(file -> file.toString().endsWith(".class")).toList())
+				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader()));
+		}
 		Class<?> modClass = found.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-		byte[] lang = modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes();
-		Component.LANGUAGE.putAll(new Gson().fromJson(new String(lang, StandardCharsets.UTF_8), Map.class));
+		String lang = Files.readString(classes.resolve("assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json"));
+		Component.LANGUAGE.putAll(new Gson().fromJson(lang, Map.class));
 		IEventBus bus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> c : found) {
